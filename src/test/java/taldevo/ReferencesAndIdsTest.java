@@ -20,7 +20,7 @@ public class ReferencesAndIdsTest
 	@Test
 	public void addedReferencesLiveUntilCleared () throws Exception
 	{
-		List<String> items = List.of ("x");
+		List<String> items = List.of ("x", "y");
 		for (mono.android.IGCUserPeer wrapper : List.of (
 				new Packages_Tracker.SettingsListAmazonPackagesRecyclerAdapter (items).wrapper,
 				new Packages_Tracker.SettingsListBTLogRecyclerAdapter (items).wrapper,
